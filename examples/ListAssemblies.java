@@ -8,11 +8,9 @@ public class ListAssemblies {
 			System.out.println(i + " " + assemblies[i]);
 		}
 		String[] dependencies = MonoPackageManager_Resources.Dependencies;
-		int count = 0;
 		for (int i = 0; i < dependencies.length; i++) {
 			System.out.println("dependency " + i + " " + dependencies[i]);
-			count++;
 		}
-		System.out.println(count + " dependencies");
+		System.out.println(dependencies.length + " dependencies");
 	}
 }
